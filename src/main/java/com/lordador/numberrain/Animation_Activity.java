@@ -232,7 +232,7 @@ public class Animation_Activity extends Activity {
 
             // A bounce requires the finger to have moved up more than 100 px from the first touch
             // and bounceready to be set. Each match starts its own timer.
-            if (e2.getY()>e1.getX() && (e1.getY() - e2.getY() > 100) && Activity_Animation_Layout.bounceready){
+            if (e2.getY()<e1.getY() && (e1.getY() - e2.getY() > 100) && Activity_Animation_Layout.bounceready){
 
                 Activity_Animation_Layout.bounce = true;
 
@@ -261,7 +261,7 @@ public class Animation_Activity extends Activity {
 
             // Dragging down more than 100 px while bouncing ends the bounce early and restarts the
             // warm-up.
-            if (e2.getY()<e1.getX() && (e2.getY() - e1.getY() > 100) && Activity_Animation_Layout.bounce){
+            if (e2.getY()>e1.getY() && (e2.getY() - e1.getY() > 100) && Activity_Animation_Layout.bounce){
                 Activity_Animation_Layout.bounce = false;
                 Activity_Animation_Layout.bounceready = false;
                 heatupbounce();
