@@ -230,9 +230,10 @@ public class RoundTest {
     public void withBounceOnADropLandingBeyondThePaddleRisesAgain() throws Exception {
         MainActivity.forhula = 472;
         Activity_Animation_Layout.speed = 5;
-        Animation_Activity game = openRound(null, new int[] {12, 500, LINE - 3});
+        Animation_Activity game = openRound(null, new int[] {12, 500, LINE - 100});
         Activity_Animation_Layout.bounce = true;
-        waitFor(() -> Activity_Animation_Layout.draw12_y < LINE - 30);
+        waitFor(() -> Activity_Animation_Layout.draw12_bounce);
+        waitFor(() -> Activity_Animation_Layout.draw12_y < LINE - 100);
         assertTrue(shadowOf(MainActivity.mySound).wasResourcePlayed(R.raw.bounce));
         assertFalse(Activity_Animation_Layout.naibuhoslahat);
 
