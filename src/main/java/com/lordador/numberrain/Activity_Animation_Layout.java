@@ -19,7 +19,7 @@ public class Activity_Animation_Layout extends SurfaceView implements Runnable {
      * Keeps the render loop in run() going; cleared by pause() and by assessmentko() at the end of
      * a round.
      */
-    boolean CanDraw = false;
+    volatile boolean CanDraw = false;
     /**
      * Points at the locked surface canvas only between lockCanvas and unlockCanvasAndPost in
      * run().

@@ -10,6 +10,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -21,6 +22,7 @@ public class Animation_Activity extends Activity {
 
     GestureDetectorCompat gestureObject;//gesture object for the motion event
     Activity_Animation_Layout animation_LayoutView;//game layout view
+    ArrayList<CountDownTimer> timers = new ArrayList<>();//warm-up and bounce timers, cancelled in onDestroy
 
     /**
      * Digits of MainActivity.forhula from left to right; a blank ' ' marks a position the number
@@ -39,6 +41,8 @@ public class Animation_Activity extends Activity {
 
         else {
             Toast.makeText(this, "API version is lower than minimum required", Toast.LENGTH_LONG).show();
+            finish();//no game view to show, so onResume and onPause never run
+            return;
         }
         setContentView(animation_LayoutView);
         gestureObject = new GestureDetectorCompat(this, new LearnGesture());//gesture object for the motion event
@@ -189,6 +193,15 @@ public class Animation_Activity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A timer left running would change the next round's bounce state.
+        for (CountDownTimer timer : timers) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {//passes touches to the gesture detector
 
         // Every touch also checks whether the round has ended, so leaving for AnswerCheck waits
@@ -239,7 +252,7 @@ public class Animation_Activity extends Activity {
 
                 // After 8 s, if bounce is still on, it ends and the warm-up restarts, so a bounce
                 // lasts about 8 s unless ended sooner.
-                new CountDownTimer(8000, 1000) {
+                timers.add(new CountDownTimer(8000, 1000) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -253,7 +266,7 @@ public class Animation_Activity extends Activity {
                        }
 
                     }
-                }.start();
+                }.start());
 
 
 
@@ -286,7 +299,7 @@ public class Animation_Activity extends Activity {
         if(!Activity_Animation_Layout.bounceready){
 
 
-            new CountDownTimer(8000, 1000) {
+            timers.add(new CountDownTimer(8000, 1000) {
 
                 public void onTick(long millisUntilFinished) {
 
@@ -301,7 +314,7 @@ public class Animation_Activity extends Activity {
                     Activity_Animation_Layout.bounceready = true;
 
                 }
-            }.start();
+            }.start());
 
         }
     }
@@ -309,9 +322,12 @@ public class Animation_Activity extends Activity {
     /**
      * When naibuhoslahat is set, this always moves to AnswerCheck. Otherwise it moves only when
      * finishna or wrongna is set. finish() drops this activity so Back can't return to an ended
-     * round.
+     * round, and once it is finishing this does nothing, so AnswerCheck opens only once.
      */
     public void papuntaform(){
+        if (isFinishing()){
+            return;
+        }
 
         if (Activity_Animation_Layout.naibuhoslahat){//if naka buho g bubble
 
@@ -334,8 +350,7 @@ public class Animation_Activity extends Activity {
                 startActivity(new Intent(Animation_Activity.this,AnswerCheck.class));
                 finish();
             }
-
-            if (Activity_Animation_Layout.wrongna){
+            else if (Activity_Animation_Layout.wrongna){
 
                 startActivity(new Intent(Animation_Activity.this,AnswerCheck.class));
                 finish();

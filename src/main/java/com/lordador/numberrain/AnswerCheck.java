@@ -20,7 +20,7 @@ public class AnswerCheck extends AppCompatActivity {
 
     Button back;//button for back to homepage
 
-    public static TextView tv_forhula2,tv_collected, tv_levelstatus;//textview for the value of the forhula,textview for the collected user
+    public TextView tv_forhula2,tv_collected, tv_levelstatus;//textview for the value of the forhula,textview for the collected user
                                                                     //textview for announcement
 
     @Override

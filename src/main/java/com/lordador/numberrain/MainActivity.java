@@ -197,6 +197,7 @@ public void initialdbadd(){
             break;
         }
     }
+    res.close();
     //for initial data insert
     if (checker == 0) {
         isInserted1 = myDb.insertData(levelToEdit,currentLevel);
@@ -250,6 +251,8 @@ public void getlatest(){
         checker++;
         break;
     }
+    res.close();
+    test.close();
 
     //no LEVEL row found
     if (checker==0)

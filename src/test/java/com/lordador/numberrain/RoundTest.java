@@ -147,8 +147,9 @@ public class RoundTest {
         assertTrue(Activity_Animation_Layout.naibuhoslahat || Activity_Animation_Layout.finishna || Activity_Animation_Layout.wrongna);
         assertTrue(((ShadowDeviceSurfaceView) Shadow.extract(view)).getFramesPosted() > 20);
         assertNull(shadowOf(game).getNextStartedActivity());
-        drag(game, 540, 1000, 540, 1000);
+        drag(game, 540, 1000, 300, 1000);
         assertEquals(AnswerCheck.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(game).getNextStartedActivity());
         assertTrue(game.isFinishing());
     }
 
