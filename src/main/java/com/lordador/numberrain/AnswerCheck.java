@@ -85,9 +85,9 @@ public class AnswerCheck extends AppCompatActivity {
 
 
 
-        tv_forhula2 = (TextView) findViewById(R.id.textView_forhula);//assign id to the textview
-        tv_collected = (TextView) findViewById(R.id.textView_collected);
-        tv_levelstatus = (TextView) findViewById(R.id.textView_levelstatus);
+        tv_forhula2 = findViewById(R.id.textView_forhula);//assign id to the textview
+        tv_collected = findViewById(R.id.textView_collected);
+        tv_levelstatus = findViewById(R.id.textView_levelstatus);
 
         String ihuhula = String.valueOf(MainActivity.forhula);//retrieve value of the for hula and display it in the textview
         tv_forhula2.setText(ihuhula);
@@ -95,7 +95,7 @@ public class AnswerCheck extends AppCompatActivity {
         String nicollect = String.valueOf(Activity_Animation_Layout.collected);//retrieve value of the collected and display it in the textview
         tv_collected.setText(nicollect);
 
-        back = (Button) findViewById(R.id.button2);//assign id of the button to back
+        back = findViewById(R.id.button2);//assign id of the button to back
 
         // Stops each effect before release so none keeps playing. finish() keeps AnswerCheck off
         // the back stack.
@@ -133,7 +133,7 @@ public class AnswerCheck extends AppCompatActivity {
 
                 int levelnow = MainActivity.currentlevelint;//retrieve current level of the user
 
-                tv_levelstatus = (TextView) findViewById(R.id.textView_levelstatus);
+                tv_levelstatus = findViewById(R.id.textView_levelstatus);
                 // Example: level 5 gives "LEVEL5 COMPLETE", with no space.
                 String isesettext = "LEVEL" + levelnow + " COMPLETE";
                 tv_levelstatus.setText(isesettext);
@@ -181,7 +181,7 @@ public class AnswerCheck extends AppCompatActivity {
 
                 int levelnow = MainActivity.currentlevelint;//same to previous step
 
-                tv_levelstatus = (TextView) findViewById(R.id.textView_levelstatus);
+                tv_levelstatus = findViewById(R.id.textView_levelstatus);
                 String isesettext = "LEVEL" + levelnow + " FAILED";
                 tv_levelstatus.setText(isesettext);
 
@@ -202,7 +202,7 @@ public class AnswerCheck extends AppCompatActivity {
 
                 int levelnow = MainActivity.currentlevelint;
 
-                tv_levelstatus = (TextView) findViewById(R.id.textView_levelstatus);
+                tv_levelstatus = findViewById(R.id.textView_levelstatus);
                 String isesettext = "LEVEL" + levelnow + " COMPLETE";
                 tv_levelstatus.setText(isesettext);
 
@@ -241,7 +241,7 @@ public class AnswerCheck extends AppCompatActivity {
 
                 int levelnow = MainActivity.currentlevelint;
 
-                tv_levelstatus = (TextView) findViewById(R.id.textView_levelstatus);
+                tv_levelstatus = findViewById(R.id.textView_levelstatus);
                 String isesettext = "LEVEL" + levelnow + " FAILED";
                 tv_levelstatus.setText(isesettext);
 

@@ -16,8 +16,8 @@ public class ForHula extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_for_hula);
 
-        tv_forhula = (TextView) findViewById(R.id.textView_forhula);//assigns id to textview
-        tv_countdown = (TextView) findViewById(R.id.textView_countdown);
+        tv_forhula = findViewById(R.id.textView_forhula);//assigns id to textview
+        tv_countdown = findViewById(R.id.textView_countdown);
 
         String ihuhula = String.valueOf(MainActivity.forhula);//retrieve value of forhula from main activity
         tv_forhula.setText(ihuhula);//displays the forhula
@@ -28,7 +28,7 @@ public class ForHula extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
 
                 if (millisUntilFinished/1000 >= 0){
-                    tv_countdown = (TextView) findViewById(R.id.textView_countdown);
+                    tv_countdown = findViewById(R.id.textView_countdown);
                     // Integer division truncates, so 4999 ms shows 4.
                     tv_countdown.setText(String.valueOf(millisUntilFinished/1000));//display number
                 }

@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 
         //ADVERTISE
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -95,10 +95,10 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        button1=(Button)findViewById(R.id.button);
-        button_close = (Button)findViewById(R.id.button_close);
+        button1=findViewById(R.id.button);
+        button_close = findViewById(R.id.button_close);
 
-        current_level = (TextView)findViewById(R.id.textView_currentlevel);
+        current_level = findViewById(R.id.textView_currentlevel);
 
 
         myDb = new DatabaseHelper(this);
@@ -261,7 +261,7 @@ public void getlatest(){
     //show the current level
     String levelvalue = currentLevel;
 
-    current_level = (TextView)findViewById(R.id.textView_currentlevel);
+    current_level = findViewById(R.id.textView_currentlevel);
 
     current_level.setText(levelvalue);
 
