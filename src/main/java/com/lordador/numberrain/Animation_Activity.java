@@ -34,7 +34,7 @@ public class Animation_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
            animation_LayoutView = new Activity_Animation_Layout(this);//creates the game layout view
         }
