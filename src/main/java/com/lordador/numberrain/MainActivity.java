@@ -166,9 +166,8 @@ public void initialdbadd(){
     //insert result
     boolean isInserted1;
 
-    //database checker and string for checking
+    //database checker
     int checker=0;
-    String forcheck;
     // define variables
 
     levelToEdit = "LEVEL";
@@ -177,22 +176,13 @@ public void initialdbadd(){
     currentLevel = "1";
 
 
-    forcheck = levelToEdit;
-
-
-
     // Column 0 is the row id, column 1 the row name, and column 2 the stored level as text.
     Cursor res = myDb.getAlldata();
 
     while(res.moveToNext()){
-        String iddb = res.getString(0);
         String leveldb = res.getString(1);
-        String currentdb = res.getString(2);
 
-        String num1 = forcheck;
-        String num2 = leveldb;
-
-        if (num1.equals(num2)){
+        if (levelToEdit.equals(leveldb)){
             checker++;
             break;
         }
@@ -210,7 +200,7 @@ public void initialdbadd(){
 
     public void updateDatabaseko(){
         // idToEdit is only set once getlatest has found the LEVEL row.
-        boolean isUpdate = myDb.updateData(idToEdit,levelToEdit,currentLevel);
+        myDb.updateData(idToEdit,levelToEdit,currentLevel);
     }
 public void getlatest(){
 
@@ -220,8 +210,6 @@ public void getlatest(){
 
     //gets the level of the user from the database
 
-
-    Cursor test = myDb.getAlldata();
 
     //databases checker
     int checker=0;
@@ -236,12 +224,7 @@ public void getlatest(){
         String leveldb = res.getString(1);
         String currentdb = res.getString(2);
 
-
-
-        String num1 = "LEVEL";
-        String num2 = leveldb;
-
-        if (!num1.equals(num2)){
+        if (!"LEVEL".equals(leveldb)){
             res.moveToNext();
             continue;
         }
@@ -252,18 +235,15 @@ public void getlatest(){
         break;
     }
     res.close();
-    test.close();
 
     //no LEVEL row found
     if (checker==0)
         Toast.makeText(MainActivity.this,"Database Error.",Toast.LENGTH_LONG).show();
 
     //show the current level
-    String levelvalue = currentLevel;
-
     current_level = findViewById(R.id.textView_currentlevel);
 
-    current_level.setText(levelvalue);
+    current_level.setText(currentLevel);
 
 
 }
