@@ -783,9 +783,9 @@ public class Activity_Animation_Layout extends SurfaceView implements Runnable {
                 //brute force conditional checking of location of user
                 if (draw1_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw1_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw1_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                    // Both sides are compared as strings; String.valueOf turns a null
-                    // drawtextvalue1 into "null", which never equals a single digit.
-                    if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue1))) {////////CORRECT
+                    // Both sides are compared as strings; a null drawtextvalue1 never equals a
+                    // single digit.
+                    if (String.valueOf(numbertoget).equals(drawtextvalue1)) {////////CORRECT
                         MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                         // Moving the drop to the full height puts it past both the 90% line used
                         // by naibuhosna() and the 95% limit of the hit window, so it counts as
@@ -802,7 +802,7 @@ public class Activity_Animation_Layout extends SurfaceView implements Runnable {
                         if (lastchar) {
                             finishna = true;
                         }
-                    } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue1))) {////////WRONG
+                    } else if (!String.valueOf(numbertoget).equals(drawtextvalue1)) {////////WRONG
                         draw1_y = canvas.getHeight();
                         // A wrong catch also appends to collected, and since itago1 stays false
                         // the drop takes the miss branch on later frames.
@@ -890,7 +890,7 @@ private void motiondraw2(int speed) {
             //brute force conditional checking of location of user
             if (draw2_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw2_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw2_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue2))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue2)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw2_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago2 = true;/////////REMOVED
@@ -899,7 +899,7 @@ private void motiondraw2(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue2))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue2)) {////////WRONG
                     draw2_y = canvas.getHeight();
                     collected = collected + drawtextvalue2;
                     wrongna = true;
@@ -966,7 +966,7 @@ private void motiondraw2(int speed) {
                 //brute force conditional checking of location of user
                 if (draw3_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw3_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw3_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                    if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue3))) {////////CORRECT
+                    if (String.valueOf(numbertoget).equals(drawtextvalue3)) {////////CORRECT
                         MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                         draw3_y = canvas.getHeight(); //// basically removed na para magpop na
                         itago3 = true;/////////REMOVED
@@ -975,7 +975,7 @@ private void motiondraw2(int speed) {
                         if (lastchar) {
                             finishna = true;
                         }
-                    } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue3))) {////////WRONG
+                    } else if (!String.valueOf(numbertoget).equals(drawtextvalue3)) {////////WRONG
                         draw3_y = canvas.getHeight();
                         collected = collected + drawtextvalue3;
                         wrongna = true;
@@ -1042,7 +1042,7 @@ private void motiondraw4(int speed) {
             //brute force conditional checking of location of user
             if (draw4_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw4_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw4_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue4))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue4)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw4_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago4 = true;/////////REMOVED
@@ -1051,7 +1051,7 @@ private void motiondraw4(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue4))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue4)) {////////WRONG
                     draw4_y = canvas.getHeight();
                     collected = collected + drawtextvalue4;
                     wrongna = true;
@@ -1118,7 +1118,7 @@ private void motiondraw5(int speed) {
             //brute force conditional checking of location of user
             if (draw5_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw5_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw5_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue5))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue5)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw5_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago5 = true;/////////REMOVED
@@ -1127,7 +1127,7 @@ private void motiondraw5(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue5))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue5)) {////////WRONG
                     draw5_y = canvas.getHeight();
                     collected = collected + drawtextvalue5;
                     wrongna = true;
@@ -1194,7 +1194,7 @@ private void motiondraw6(int speed) {
             //brute force conditional checking of location of user
             if (draw6_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw6_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw6_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue6))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue6)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw6_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago6 = true;/////////REMOVED
@@ -1203,7 +1203,7 @@ private void motiondraw6(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue6))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue6)) {////////WRONG
                     draw6_y = canvas.getHeight();
                     collected = collected + drawtextvalue6;
                     wrongna = true;
@@ -1270,7 +1270,7 @@ private void motiondraw7(int speed) {
             //brute force conditional checking of location of user
             if (draw7_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw7_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw7_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue7))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue7)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw7_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago7 = true;/////////REMOVED
@@ -1279,7 +1279,7 @@ private void motiondraw7(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue7))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue7)) {////////WRONG
                     draw7_y = canvas.getHeight();
                     collected = collected + drawtextvalue7;
                     wrongna = true;
@@ -1346,7 +1346,7 @@ private void motiondraw8(int speed) {
             //brute force conditional checking of location of user
             if (draw8_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw8_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw8_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue8))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue8)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw8_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago8 = true;/////////REMOVED
@@ -1355,7 +1355,7 @@ private void motiondraw8(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue8))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue8)) {////////WRONG
                     draw8_y = canvas.getHeight();
                     collected = collected + drawtextvalue8;
                     wrongna = true;
@@ -1422,7 +1422,7 @@ private void motiondraw9(int speed) {
             //brute force conditional checking of location of user
             if (draw9_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw9_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw9_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue9))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue9)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw9_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago9 = true;/////////REMOVED
@@ -1431,7 +1431,7 @@ private void motiondraw9(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue9))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue9)) {////////WRONG
                     draw9_y = canvas.getHeight();
                     collected = collected + drawtextvalue9;
                     wrongna = true;
@@ -1499,7 +1499,7 @@ private void motiondraw10(int speed) {
             //brute force conditional checking of location of user
             if (draw10_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw10_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw10_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue10))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue10)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw10_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago10 = true;/////////REMOVED
@@ -1508,7 +1508,7 @@ private void motiondraw10(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue10))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue10)) {////////WRONG
                     draw10_y = canvas.getHeight();
                     collected = collected + drawtextvalue10;
                     wrongna = true;
@@ -1575,7 +1575,7 @@ private void motiondraw11(int speed) {
             //brute force conditional checking of location of user
             if (draw11_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw11_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw11_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue11))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue11)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw11_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago11 = true;/////////REMOVED
@@ -1584,7 +1584,7 @@ private void motiondraw11(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue11))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue11)) {////////WRONG
                     draw11_y = canvas.getHeight();
                     collected = collected + drawtextvalue11;
                     wrongna = true;
@@ -1651,7 +1651,7 @@ private void motiondraw12(int speed) {
             //brute force conditional checking of location of user
             if (draw12_x + 15 > pale_x - ((canvas.getWidth() / 100) * pale_size) && draw12_x + 15 < pale_x + ((canvas.getWidth() / 100) * pale_size) && draw12_y <= (canvas.getHeight() / 100) * 95) {//////LEGIT HIT
 
-                if (String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue12))) {////////CORRECT
+                if (String.valueOf(numbertoget).equals(drawtextvalue12)) {////////CORRECT
                     MainActivity.mySound.play(MainActivity.waterdropid, 1, 1, 1, 0, 1);
                     draw12_y = canvas.getHeight(); //// basically removed na para magpop na
                     itago12 = true;/////////REMOVED
@@ -1660,7 +1660,7 @@ private void motiondraw12(int speed) {
                     if (lastchar) {
                         finishna = true;
                     }
-                } else if (!String.valueOf(numbertoget).equals(String.valueOf(drawtextvalue12))) {////////WRONG
+                } else if (!String.valueOf(numbertoget).equals(drawtextvalue12)) {////////WRONG
                     draw12_y = canvas.getHeight();
                     collected = collected + drawtextvalue12;
                     wrongna = true;
