@@ -154,7 +154,7 @@ public class AnswerCheck extends AppCompatActivity {
                                     // written.
                                     AnswerCheck.super.onBackPressed();
 
-                                    String nextlevel = String.valueOf(1);
+                                    String nextlevel = "1";
                                     // updateData takes (id, level, current): row "1" gets the text
                                     // "LEVEL" in its LEVEL column and the level number in CURRENT.
                                     // Row 1 must already exist, or nothing changes.
@@ -217,7 +217,7 @@ public class AnswerCheck extends AppCompatActivity {
                                 public void onClick(DialogInterface arg0, int arg1) {
                                     AnswerCheck.super.onBackPressed();
 
-                                    String nextlevel = String.valueOf(1);
+                                    String nextlevel = "1";
                                     MainActivity.myDb.updateData("1","LEVEL",nextlevel);
 
                                     MainActivity.mySound.play(MainActivity.templebellid, 1,1,1,0,1);
